@@ -55,6 +55,7 @@ class CustomPagerAdapter extends PagerAdapter {
         // the HTML resolve next to the file.
         webView.loadDataWithBaseURL("file:///android_asset/" + link, data, "text/html", "utf-8", null);
 
+        container.addView(itemView);
         // Return the View
         return itemView;
     }

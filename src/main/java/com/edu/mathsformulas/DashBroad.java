@@ -1,0 +1,68 @@
+package com.edu.mathsformulas;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.DisplayMetrics;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Scanner;
+
+/**
+ * The launcher: the dashboard of categories, two cards a row.
+ */
+public class DashBroad extends Activity {
+    public static int width;
+    RecyclerView rv_data;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dashbroad);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        width = displayMetrics.widthPixels;
+        init();
+    }
+
+    void init()
+    {
+        GlobalItem.lists = readData();
+        rv_data = (RecyclerView) findViewById(R.id.rv_data);
+        rv_data.setHasFixedSize(true);
+        rv_data.setLayoutManager(new GridLayoutManager(this, 2));
+        rv_data.setAdapter(new ListAdapater(this, GlobalItem.lists));
+    }
+
+    /**
+     * Reads the categories, in Imageset's order, with their entries from the data.json asset.
+     */
+    ArrayList<List> readData()
+    {
+        ArrayList<List> lists = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(new Scanner(getAssets().open("data.json"), "utf-8").useDelimiter("\\A").next());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.getJSONObject(i);
+                List list = new List();
+                list.setTitle(object.getString("title"));
+                list.setTitle_hind(object.getString("title_hind"));
+                ArrayList<Subdata> subdatas = new ArrayList<>();
+                JSONArray array_sub = object.getJSONArray("subdatas");
+                for (int j = 0; j < array_sub.length(); j++) {
+                    JSONObject sub = array_sub.getJSONObject(j);
+                    subdatas.add(new Subdata(sub.getString("title"), sub.getString("title_hind"), sub.getString("link")));
+                }
+                list.setSubdatas(subdatas);
+                lists.add(list);
+            }
+        } catch (Exception e) {
+            System.out.println("data==="+e.getMessage());
+        }
+        return lists;
+    }
+}
