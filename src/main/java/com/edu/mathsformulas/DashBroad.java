@@ -1,10 +1,13 @@
 package com.edu.mathsformulas;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.LinearLayout;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -13,11 +16,13 @@ import java.util.ArrayList;
 import java.util.Scanner;
 
 /**
- * The launcher: the dashboard of categories, two cards a row.
+ * The launcher: the dashboard of categories, two cards a row, a share button and, when online, a
+ * banner.
  */
 public class DashBroad extends Activity {
     public static int width;
     RecyclerView rv_data;
+    LinearLayout lnr_ad;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +31,7 @@ public class DashBroad extends Activity {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         width = displayMetrics.widthPixels;
+        GlobalItem.initialAD(this);
         init();
     }
 
@@ -36,6 +42,19 @@ public class DashBroad extends Activity {
         rv_data.setHasFixedSize(true);
         rv_data.setLayoutManager(new GridLayoutManager(this, 2));
         rv_data.setAdapter(new ListAdapater(this, GlobalItem.lists));
+        lnr_ad = (LinearLayout) findViewById(R.id.lnr_ad);
+        if (GlobalItem.isNetworkAvailable(this)) {
+            lnr_ad.addView(GlobalItem.adView(this));
+        }
+        findViewById(R.id.btn_share).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, GlobalItem.share_text);
+                startActivity(Intent.createChooser(intent, getString(R.string.share)));
+            }
+        });
     }
 
     /**

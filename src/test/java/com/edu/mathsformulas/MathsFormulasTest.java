@@ -5,12 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,6 +103,40 @@ public class MathsFormulasTest {
         View view = (View) adapter.instantiateItem(pager, 0);
         assertEquals(pager, view.getParent());
         assertEquals("", page(pager, "nowhere/gone.html"));
+    }
+
+    @Test
+    public void everyFifthTapShowsAnInterstitial() {
+        GlobalItem.total_click = 0;
+        ListHolder card = (ListHolder) row(Robolectric.setupActivity(DashBroad.class).rv_data, 0);
+        for (int i = 0; i < 4; i++) {
+            card.lnr_main.performClick();
+        }
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+        card.lnr_main.performClick();
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertEquals(0, GlobalItem.total_click);
+    }
+
+    @Test
+    public void bannerShowsOnlyWhenOnline() {
+        ViewGroup ad = Robolectric.setupActivity(DashBroad.class).findViewById(R.id.lnr_ad);
+        assertTrue(ad.getChildAt(0) instanceof AdView);
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ad = Robolectric.setupActivity(DashBroad.class).findViewById(R.id.lnr_ad);
+        assertEquals(0, ad.getChildCount());
+    }
+
+    @Test
+    public void shareSendsTheShareText() {
+        DashBroad dash = Robolectric.setupActivity(DashBroad.class);
+        dash.findViewById(R.id.btn_share).performClick();
+        Intent chooser = shadowOf(dash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(GlobalItem.share_text, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for the ad service's banner (the ad service is not rebuilt): a plain view that loadAd
-// leaves as it is.
+// Stand-in for the ad service's banner (the ad service is not rebuilt): a plain view, as wide as
+// its parent allows and 50dp high, that loadAd leaves as it is.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,5 +17,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), (int) (50 * getResources().getDisplayMetrics().density));
     }
 }
