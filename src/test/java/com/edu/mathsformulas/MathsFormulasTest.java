@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -33,7 +34,7 @@ public class MathsFormulasTest {
 
     static RecyclerView.ViewHolder row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return rv.findViewHolderForAdapterPosition(position);
     }
 
@@ -91,7 +92,7 @@ public class MathsFormulasTest {
         assertTrue(page(pager, "algebra/quadratic.html").contains("√(b² − 4ac)"));
         assertNull(page(pager, "algebra//logarithm.html"));
         pager.setCurrentItem(1);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page(pager, "algebra//logarithm.html").contains("log(xy) = log x + log y"));
     }
 
