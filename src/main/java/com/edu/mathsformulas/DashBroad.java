@@ -63,8 +63,8 @@ public class DashBroad extends Activity {
     ArrayList<List> readData()
     {
         ArrayList<List> lists = new ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(new Scanner(getAssets().open("data.json"), "utf-8").useDelimiter("\\A").next());
+        try (Scanner scanner = new Scanner(getAssets().open("data.json"), "utf-8")) {
+            JSONArray array = new JSONArray(scanner.useDelimiter("\\A").next());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject object = array.getJSONObject(i);
                 List list = new List();
